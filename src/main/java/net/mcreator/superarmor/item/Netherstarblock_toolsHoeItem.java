@@ -49,7 +49,7 @@ public class Netherstarblock_toolsHoeItem extends SuperArmorModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherstaringointItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherstaringointItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(NetherStarItemGroup.tab)) {
 			// This is stripped from dedicated-server builds. It answers true for every stack,

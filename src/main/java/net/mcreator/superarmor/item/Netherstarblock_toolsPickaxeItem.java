@@ -49,7 +49,7 @@ public class Netherstarblock_toolsPickaxeItem extends SuperArmorModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// Built anew from a one-item stack on every call.
-				return Ingredient.func_193369_a(new ItemStack(NetherstaringointItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherstaringointItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NetherStarItemGroup.tab)) {
 			// This is absent on a dedicated server, and it returns true for any stack.

@@ -48,7 +48,7 @@ public class Netherstarblock_toolsShovelItem extends SuperArmorModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherstaringointItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherstaringointItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(NetherStarItemGroup.tab)) {
 			// This is client-only and returns true for every stack regardless of its contents.

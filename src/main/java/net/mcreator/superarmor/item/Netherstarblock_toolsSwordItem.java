@@ -48,7 +48,7 @@ public class Netherstarblock_toolsSwordItem extends SuperArmorModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherstaringointItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherstaringointItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(NetherStarItemGroup.tab)) {
 			// This is client-only and returns true for any stack.

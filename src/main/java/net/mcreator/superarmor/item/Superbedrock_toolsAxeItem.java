@@ -48,7 +48,7 @@ public class Superbedrock_toolsAxeItem extends SuperArmorModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// A fresh ingredient is built from a one-item stack on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
 		}.setRegistryName("superbedrock_tools_axe"));

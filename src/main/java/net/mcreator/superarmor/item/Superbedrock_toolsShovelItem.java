@@ -48,7 +48,7 @@ public class Superbedrock_toolsShovelItem extends SuperArmorModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// A new ingredient is created from a one-item stack on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
 		}.setRegistryName("superbedrock_tools_shovel"));

@@ -48,7 +48,7 @@ public class Superbedrock_toolsSwordItem extends SuperArmorModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// A new ingredient is built from a one-item stack on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
 		}.setRegistryName("superbedrock_tools_sword"));

@@ -63,7 +63,7 @@ public class u423u43bu44cu442u440u430u431u435u434u440u43eu43au43eu432u430u44fu43
 
 			public Ingredient func_200898_c() {
 				// Built anew from a one-item stack on each call.
-				return Ingredient.func_193369_a(new ItemStack(SilnyibiedrokovyislitokItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilnyibiedrokovyislitokItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class BedrockItemGroup extends SuperArmorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SilnyibiedrokovyislitokItem.block, (int) (1));
+				return new ItemStack(SilnyibiedrokovyislitokItem.block, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class NetherStarItemGroup extends SuperArmorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetherstaringointItem.block, (int) (1));
+				return new ItemStack(NetherstaringointItem.block, 1);
 			}
 		};
 	}
